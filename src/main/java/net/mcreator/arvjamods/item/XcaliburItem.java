@@ -1,7 +1,6 @@
 package net.mcreator.arvjamods.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.arvjamods.ArvjaModsModElements;
 import net.minecraft.client.util.ITooltipFlag;
@@ -34,7 +33,7 @@ public class XcaliburItem extends ArvjaModsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the item until the registration pass reads elements.items.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
 			}
